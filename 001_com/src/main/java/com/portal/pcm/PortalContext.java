@@ -139,7 +139,8 @@ public class PortalContext {
 	 */
 	public static String getUserProperty(String name) {
 		String key = "infranet." + name;
-		return System.getProperty(key, PortalProperties.getConfigEntry(key, null));
+		String value = System.getProperty(key);
+		return (value != null) ? value : PortalProperties.getConfigEntry(key, null);
 	}
 
 	/**
