@@ -409,7 +409,7 @@ public class StorableClassToXML {
 			int n = 0;
 			SparseArray databaseTemp1 = new SparseArray();
 
-			// This reads whatever the last successful retrieveAttributeFlist stored.
+			// This reads what the last retrieveAttributeFlist stored, empty if its class was not found.
 			if (mDbRefFlist.hasField(FldObjDesc.getInst())) {
 				databaseTemp = (SparseArray) mDbRefFlist.get(FldObjDesc.getInst());
 				for (Enumeration e = databaseTemp.getKeyEnumerator(); e.hasMoreElements();) {
@@ -612,8 +612,9 @@ public class StorableClassToXML {
 			// is ever searched at a time.
 			mSearchFlist.setElement(FldObjDesc.getInst(), 0, searchFlist);
 			FList objectFlist = null;
+			// Emptied first, so on a null or empty result the previous class is not added again.
+			mDbRefFlist = new FList();
 			objectFlist = mBrmContext.opcode(20, mSearchFlist);
-			// On a null or empty result, mDbRefFlist keeps its previous value.
 			if (objectFlist == null) {
 				DefaultLog.log(2, "Object not found.");
 				return;

@@ -70,4 +70,11 @@ class StorableClassToXMLTest {
 		assertEquals(List.of("/event", "/event/session", "/account"), classNames(doc));
 		assertEquals("11", text(doc, "count(/flist/PIN_FLD_FIELD)"));
 	}
+
+	@Test
+	void aClassNotFoundAddsNothing() throws Exception {
+		Document doc = run("-r", dir.resolve("missing.xml").toString(), "-o", "/account,/nosuch");
+
+		assertEquals(List.of("/account"), classNames(doc));
+	}
 }
