@@ -65,11 +65,14 @@ public class J2Json {
 		    ctx.connect();
 
 		    // Opcode 7: search
-		    FList searchoutflist = ctx.opcode(7, in);
-		      	      
-		    // The connection is closed before the output is used; everything after this works only
-		    // on the returned flist.
-		    ctx.close(logout);		    
+		    FList searchoutflist;
+		    try {
+		    	searchoutflist = ctx.opcode(7, in);
+		    } finally {
+		    	// The connection is closed before the output is used, also when the search fails;
+		    	// everything after this works only on the returned flist.
+		    	ctx.close(logout);
+		    }
 		    System.out.println("Output flist:");
 		    searchoutflist.dump();
 		    
@@ -83,8 +86,9 @@ public class J2Json {
 	            file.write(json.toString());
 	            System.out.println("JSON Object is written to file");
 	        } catch (IOException e) {
-	            // A write failure is only printed, and "Success!" is still reported.
+	            // A write failure is printed, and "Success!" is not reported.
 	            e.printStackTrace();
+	            return;
 	        }
 
 		    System.out.println("Success!");
