@@ -217,7 +217,7 @@ public class StorableClassToXML {
 			int i = 0;
 			int k = 0;
 			boolean objectFound = false;
-			boolean fieldRquested = false;
+			boolean fieldRequested = false;
 
 			/* create search flist */
 			createSearchFlist();
@@ -230,10 +230,10 @@ public class StorableClassToXML {
 					 * Create field list once, for the first storable class
 					 * under /event.
 					 */
-					if (objectName.startsWith("/event") && (fieldRquested == false)) {
+					if (objectName.startsWith("/event") && (fieldRequested == false)) {
 						retrieveFieldsFlist();
 						prepareFieldFlist();
-						fieldRquested = true;
+						fieldRequested = true;
 					}
 
 					/*
@@ -314,7 +314,7 @@ public class StorableClassToXML {
 			FList elem = null;
 			SparseArray fieldsTemp = null;
 
-			FList FieldFlist = new FList();
+			FList fieldFlist = new FList();
 			int n = 0;
 			SparseArray fieldsTemp1 = new SparseArray();
 
@@ -365,7 +365,7 @@ public class StorableClassToXML {
 					n++;
 				}
 			}
-			FieldFlist.set(FldField.getInst(), fieldsTemp1);
+			fieldFlist.set(FldField.getInst(), fieldsTemp1);
 
 			/* construct final output FList */
 			fieldsTemp = new SparseArray();
@@ -377,8 +377,8 @@ public class StorableClassToXML {
 				// of overwriting.
 				itemNo = fieldsTemp.getSize();
 			}
-			if (FieldFlist.hasField(FldField.getInst())) {
-				SparseArray temp = (SparseArray) FieldFlist.get(FldField.getInst());
+			if (fieldFlist.hasField(FldField.getInst())) {
+				SparseArray temp = (SparseArray) fieldFlist.get(FldField.getInst());
 				for (Enumeration e = temp.getKeyEnumerator(); e.hasMoreElements(); itemNo++) {
 					k = ((Integer) e.nextElement()).intValue();
 					fieldsTemp.add(itemNo, temp.elementAt(k));
@@ -705,9 +705,9 @@ public class StorableClassToXML {
 	 * Creates search flist
 	 */
 	private void createSearchFlist() {
-		Poid dbPoid4 = new Poid(mDbno, -1, "/dd/objects");
+		Poid dbPoid = new Poid(mDbno, -1, "/dd/objects");
 		mSearchFlist = new FList();
-		mSearchFlist.set(FldPoid.getInst(), dbPoid4);
+		mSearchFlist.set(FldPoid.getInst(), dbPoid);
 		// The flag value is sent as is in every class search made with this list.
 		mSearchFlist.set(FldFlags.getInst(), Integer.valueOf(256));
 	}
