@@ -40,24 +40,19 @@ public class J2Json {
 
 		    int sFlag = 256;
 		    Poid sPoid = new Poid(1L, -1L, "/search");
-		    sPoid.getDb();
 
 		    /**************In/Out flist*******************************/
 		    sFlist.set(FldPoid.getInst(), sPoid);
 		    sFlist.set(FldFlags.getInst(), sFlag);
 		    sFlist.set(FldTemplate.getInst(), template);
-		    Poid poi = new Poid(1, 1, "/account");
 
 		    // The ARGS element is added empty and RESULTS element 0 is also empty, which asks the
 		    // search to return every field of the matched object.
 		    sFlist.setElement(FldArgs.getInst(), 1,argsFlist);
 		    sFlist.setElement(FldResults.getInst(), 0,resFlist);
 
-		     
-		    FList in = sFlist;
-
 		    System.out.println("Input flist:");
-		    in.dump();
+		    sFlist.dump();
 
 			PortalContext ctx = new PortalContext();
 
@@ -67,7 +62,7 @@ public class J2Json {
 		    // Opcode 7: search
 		    FList searchoutflist;
 		    try {
-		    	searchoutflist = ctx.opcode(7, in);
+		    	searchoutflist = ctx.opcode(7, sFlist);
 		    } finally {
 		    	// The connection is closed before the output is used, also when the search fails;
 		    	// everything after this works only on the returned flist.

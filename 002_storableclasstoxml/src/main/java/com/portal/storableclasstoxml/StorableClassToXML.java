@@ -321,7 +321,7 @@ public class StorableClassToXML {
 			// If the field fetch failed or was skipped, mFieldFlist is still the empty list from
 			// the constructor. In that case an empty FldField array is merged below.
 			if (mFieldFlist.hasField(FldField.getInst())) {
-				fieldsTemp = (SparseArray) mFieldFlist.get(FldField.getInst());
+				fieldsTemp = mFieldFlist.get(FldField.getInst());
 				for (Enumeration e = fieldsTemp.getKeyEnumerator(); e.hasMoreElements();) {
 					k = ((Integer) e.nextElement()).intValue();
 					tempFlist = (FList) fieldsTemp.elementAt(k);
@@ -329,34 +329,34 @@ public class StorableClassToXML {
 
 					String tempName = null;
 					if (tempFlist.hasField(FldFieldName.getInst())) {
-						tempName = (String) tempFlist.get(FldFieldName.getInst());
+						tempName = tempFlist.get(FldFieldName.getInst());
 						elem.set(FldFieldName.getInst(), tempName);
 
 						if (tempFlist.hasField(FldFieldType.getInst())) {
 							elem.set(FldFieldType.getInst(),
-									((Integer) tempFlist.get(FldFieldType.getInst())));
+									tempFlist.get(FldFieldType.getInst()));
 
 							// FldTypeStr is only added when the name resolves to a Field known to
 							// this client. Unknown names keep only their numeric FldFieldType.
-							Field tempField = (Field) Field.fromPINName(tempName);
+							Field tempField = Field.fromPINName(tempName);
 							if (tempField != null) {
 								elem.set(FldTypeStr.getInst(),
-										(String) tempField.getPINType());
+										tempField.getPINType());
 							}
 						}
 					}
 					if (tempFlist.hasField(FldDescr.getInst())) {
-						String tempDes = (String) tempFlist.get(FldDescr.getInst());
+						String tempDes = tempFlist.get(FldDescr.getInst());
 						if (tempDes != null) {
 							elem.set(FldDescr.getInst(), tempDes);
 						}
 					}
 					if (tempFlist.hasField(FldFieldNum.getInst())) {
-						int tempNum = ((Integer) tempFlist.get(FldFieldNum.getInst())).intValue();
+						int tempNum = tempFlist.get(FldFieldNum.getInst()).intValue();
 						elem.set(FldFieldNum.getInst(), Integer.valueOf(tempNum));
 					}
 					if (tempFlist.hasField(FldStatus.getInst())) {
-						int tempStatus = ((Integer) tempFlist.get(FldStatus.getInst())).intValue();
+						int tempStatus = tempFlist.get(FldStatus.getInst()).intValue();
 						elem.set(FldStatus.getInst(), Integer.valueOf(tempStatus));
 					}
 					// Source keys may be sparse. Entries are renumbered 0, 1, 2… here so the merge
@@ -371,14 +371,14 @@ public class StorableClassToXML {
 			fieldsTemp = new SparseArray();
 			int itemNo = 0;
 			if (mFinalFlist.hasField(FldField.getInst())) {
-				fieldsTemp = (SparseArray) mFinalFlist.get(FldField.getInst());
+				fieldsTemp = mFinalFlist.get(FldField.getInst());
 				// New entries are appended after the existing ones. For example, with 3 entries
 				// already present the next ones go to 3, 4, … so repeated calls accumulate instead
 				// of overwriting.
 				itemNo = fieldsTemp.getSize();
 			}
 			if (fieldFlist.hasField(FldField.getInst())) {
-				SparseArray temp = (SparseArray) fieldFlist.get(FldField.getInst());
+				SparseArray temp = fieldFlist.get(FldField.getInst());
 				for (Enumeration e = temp.getKeyEnumerator(); e.hasMoreElements(); itemNo++) {
 					k = ((Integer) e.nextElement()).intValue();
 					fieldsTemp.add(itemNo, temp.elementAt(k));
@@ -411,22 +411,22 @@ public class StorableClassToXML {
 
 			// This reads what the last retrieveAttributeFlist stored, empty if its class was not found.
 			if (mDbRefFlist.hasField(FldObjDesc.getInst())) {
-				databaseTemp = (SparseArray) mDbRefFlist.get(FldObjDesc.getInst());
+				databaseTemp = mDbRefFlist.get(FldObjDesc.getInst());
 				for (Enumeration e = databaseTemp.getKeyEnumerator(); e.hasMoreElements();) {
 					k = ((Integer) e.nextElement()).intValue();
 					tempFlist = (FList) databaseTemp.elementAt(k);
 					elem = new FList();
 					if (tempFlist.hasField(FldName.getInst())) {
-						elem.set(FldName.getInst(), (String) tempFlist.get(FldName.getInst()));
+						elem.set(FldName.getInst(), tempFlist.get(FldName.getInst()));
 					}
 					if (tempFlist.hasField(FldSmItemName.getInst())) {
-						elem.set(FldSmItemName.getInst(), (String) tempFlist.get(FldSmItemName.getInst()));
+						elem.set(FldSmItemName.getInst(), tempFlist.get(FldSmItemName.getInst()));
 					}
 					if (tempFlist.hasField(FldVirtualFlag.getInst())) {
-						elem.set(FldVirtualFlag.getInst(), (Integer) tempFlist.get(FldVirtualFlag.getInst()));
+						elem.set(FldVirtualFlag.getInst(), tempFlist.get(FldVirtualFlag.getInst()));
 					}
 					if (tempFlist.hasField(FldEventType.getInst())) {
-						elem.set(FldEventType.getInst(), (String) tempFlist.get(FldEventType.getInst()));
+						elem.set(FldEventType.getInst(), tempFlist.get(FldEventType.getInst()));
 					}
 					if (tempFlist.hasField(FldObjElem.getInst())) {
 						prepareFieldNamefromObjElem(tempFlist, elem);
@@ -441,13 +441,13 @@ public class StorableClassToXML {
 			databaseTemp = new SparseArray();
 			int itemNo = 0;
 			if (mFinalFlist.hasField(FldObjDesc.getInst())) {
-				databaseTemp = (SparseArray) mFinalFlist.get(FldObjDesc.getInst());
+				databaseTemp = mFinalFlist.get(FldObjDesc.getInst());
 				// This follows the same append-by-size rule as the field merge, so each fetched
 				// class adds to the FldObjDesc array in call order.
 				itemNo = databaseTemp.getSize();
 			}
 			if (databaseFlist.hasField(FldObjDesc.getInst())) {
-				SparseArray temp = (SparseArray) databaseFlist.get(FldObjDesc.getInst());
+				SparseArray temp = databaseFlist.get(FldObjDesc.getInst());
 				for (Enumeration e = temp.getKeyEnumerator(); e.hasMoreElements(); itemNo++) {
 					k = ((Integer) e.nextElement()).intValue();
 					databaseTemp.add(itemNo, temp.elementAt(k));
@@ -484,23 +484,23 @@ public class StorableClassToXML {
 				tempFlist = (FList) objElemTemp.elementAt(j);
 				elem = new FList();
 				if (tempFlist.hasField(FldFieldName.getInst())) {
-					elem.set(FldFieldName.getInst(), (String) tempFlist.get(FldFieldName.getInst()));
-					Field tempField = (Field) Field.fromPINName(((String) tempFlist.get(FldFieldName.getInst())));
+					elem.set(FldFieldName.getInst(), tempFlist.get(FldFieldName.getInst()));
+					Field tempField = Field.fromPINName(tempFlist.get(FldFieldName.getInst()));
 					if (tempField != null) {
-						elem.set(FldTypeStr.getInst(), (String) tempField.getPINType());
+						elem.set(FldTypeStr.getInst(), tempField.getPINType());
 					}
 				}
 				if (tempFlist.hasField(FldFieldType.getInst())) {
-					elem.set(FldFieldType.getInst(), (Integer) tempFlist.get(FldFieldType.getInst()));
+					elem.set(FldFieldType.getInst(), tempFlist.get(FldFieldType.getInst()));
 				}
 				if (tempFlist.hasField(FldSmItemName.getInst())) {
-					elem.set(FldSmItemName.getInst(), (String) tempFlist.get(FldSmItemName.getInst()));
+					elem.set(FldSmItemName.getInst(), tempFlist.get(FldSmItemName.getInst()));
 				}
 				if (tempFlist.hasField(FldSerializable.getInst())) {
-					elem.set(FldSerializable.getInst(), (Integer) tempFlist.get(FldSerializable.getInst()));
+					elem.set(FldSerializable.getInst(), tempFlist.get(FldSerializable.getInst()));
 				}
 				if (tempFlist.hasField(FldLength.getInst())) {
-					elem.set(FldLength.getInst(), (Integer) tempFlist.get(FldLength.getInst()));
+					elem.set(FldLength.getInst(), tempFlist.get(FldLength.getInst()));
 				}
 				// Unlike the top-level merges, nested elements keep their source key j rather than
 				// being renumbered.
@@ -542,10 +542,10 @@ public class StorableClassToXML {
 		// logged, mBrmContext stays null and mDbno stays 0.
 		if ((connection != null) && (loginType != null)) {
 			PortalContext.parseConnectString(connection, loginFlist);
-			myPoid = (Poid) loginFlist.get(FldPoid.getInst());
+			myPoid = loginFlist.get(FldPoid.getInst());
 			// The poid parsed from the connection string is rebuilt from its db, id and type
 			// before being put back for login.
-			Poid srcPoid = new Poid((myPoid.getDb()), myPoid.getId(),
+			Poid srcPoid = new Poid(myPoid.getDb(), myPoid.getId(),
 					myPoid.getType());
 			loginFlist.set(FldPoid.getInst(), srcPoid);
 
